@@ -1,0 +1,7 @@
+package no.selroren.audit;
+
+/**
+ * The {@code FintAuditConfig} class is imported by {@link EnableFintAudit}.
+ **/
+public class FintAuditConfig {
+}
