@@ -1,0 +1,6 @@
+// Stand-in: the event model is not served here.
+package no.fint.event.model;
+
+public enum Status {
+    RECEIVED, DELIVERED
+}
