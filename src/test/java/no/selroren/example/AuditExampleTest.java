@@ -18,8 +18,7 @@ class AuditExampleTest {
         assertThat(output)
                 .containsPattern("TEXT=first changed, CREATED_DATE=\\d\\S+, CREATED_BY=alice, "
                         + "MODIFIED_DATE=\\d\\S+, MODIFIED_BY=alice")
-                .containsPattern("Event@\\w+ as valid").containsPattern("Event@\\w+ as error")
-                .containsPattern("Event@\\w+ with statuses \\[RECEIVED, DELIVERED]");
+                .containsPattern("(?s)(Event@\\w+) as valid.*\\1 as error.*\\1 with statuses \\[RECEIVED, DELIVERED]");
     }
 
     @Test
